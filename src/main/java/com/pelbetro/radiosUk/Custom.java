@@ -190,6 +190,7 @@ public class Custom {
             "{'id':24,'name':'rro Radio Rottu Oberwallis','uri':'http://rottu.mp3.green.ch/rro','image':'rro'},"+
             "{'id':25,'name':'Canal 3 Fr','uri':'http://canal3francais.ice.infomaniak.ch/canal3francais-128.mp3','image':'canal3fr'},"+
             "{'id':26,'name':'Canal 3 De','uri':'http://canal3allemand.ice.infomaniak.ch/canal3allemand-128.mp3','image':'canal3de'}]";
+
     /*
      * Both station lists are private constants made only of string literals joined with +, so Java
      * folds each into one literal at compile time and the joins cost nothing at run time. Each list is
