@@ -57,7 +57,7 @@ public class MainActivity extends Activity implements Observer {
 		
 		buttonPlay.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if (state == AudioStreamState.LOADING || state == AudioStreamState.PLAYING)
+				if (isPlaying())
 					AudioStreamer.getInstance().Stop();
 				else if (radio != null)
 					AudioStreamer.getInstance().Play(radio.uri);
@@ -75,6 +75,13 @@ public class MainActivity extends Activity implements Observer {
 		AudioStreamer.getInstance().removeObserver(this);
 		callHelper.stop();
 		super.onDestroy();
+	}
+	
+	/**
+	 * A station loads or plays.
+	 */
+	private boolean isPlaying() {
+		return state == AudioStreamState.LOADING || state == AudioStreamState.PLAYING;
 	}
 	
 	/**
@@ -100,7 +107,7 @@ public class MainActivity extends Activity implements Observer {
 					word = "Stopped";
 				}
 				radioName.setText(radio == null ? word : radio.name + " - " + word);
-				buttonPlay.setText(state == AudioStreamState.LOADING || state == AudioStreamState.PLAYING ? "Stop" : "Play");
+				buttonPlay.setText(isPlaying() ? "Stop" : "Play");
 			}
 		});
 	}

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -46,7 +47,7 @@ public class RunApp {
 		for (Radio r : Database.getInstance(main).radios)
 			System.out.println("  " + r.name + (r.id == 19 ? " <" + r.uri + ">" : ""));
 
-		shadowOf((android.widget.GridView) main.findViewById(R.id.MyGrid)).performItemClick(0);
+		shadowOf((GridView) main.findViewById(R.id.MyGrid)).performItemClick(0);
 		runFor(2000);
 		print("Station screen, first station tapped", main.getWindow().getDecorView());
 		main.findViewById(R.id.buttonPlay).performClick();
