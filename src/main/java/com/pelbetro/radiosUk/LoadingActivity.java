@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 /**
  * Loading screen that fetches the radio list and an interstitial ad. The start buttons appear once
- * both have settled, or after 5 seconds.
+ * both have settled, or once the list has and 5 seconds have passed.
  */
 public class LoadingActivity extends Activity {
 	
@@ -120,7 +120,6 @@ public class LoadingActivity extends Activity {
 				public void onAdFailedToLoad(int errorCode) {
 					failed = true;
 					nextScreen();
-					finish();
 				}
 			});	    
 			
@@ -155,16 +154,16 @@ public class LoadingActivity extends Activity {
 				}
 			});
 			
-			// Show the start buttons after 5 seconds at the latest
+			// After 5 seconds the start buttons no longer wait for the ad
 			Handler handler = new Handler();
-			// The Handler is bound to the UI thread, so this runs there. It shows the buttons
-			// whatever the load or ad state is.
+			// The Handler is bound to the UI thread, so this runs there. The buttons still wait
+			// for the list, which the background task is resolving.
 			handler.postDelayed(new Runnable() {
 
 			  @Override
 			  public void run() {
 				  waited = true;
-				  showStart();
+				  nextScreen();
 			  }
 			}, 5000);
 				
@@ -180,17 +179,18 @@ public class LoadingActivity extends Activity {
 	}
 	
 	public void nextScreen() {
-		// Needs the list loaded plus either a ready ad or a failed ad load. Example: ad at 2 s and
-		// JSON at 3 s shows the buttons at 3 s. If neither arrives, the 5 s timer shows them.
-		if (loaded && (interstitial.isLoaded() || failed))
+		// Needs the list loaded plus either a ready ad, a failed ad load or the 5 s timer. Example:
+		// ad at 2 s and JSON at 3 s shows the buttons at 3 s; JSON alone at 3 s shows them at 5 s.
+		if (loaded && (interstitial.isLoaded() || failed || waited))
 			showStart();
 	}
 	
 	public static String parse(String urlM3u){
+        HttpURLConnection connection = null;
         try {
             URL urlPage = new URL(urlM3u);
 
-            HttpURLConnection connection = (HttpURLConnection) urlPage.openConnection();
+            connection = (HttpURLConnection) urlPage.openConnection();
             InputStream inputStream = connection.getInputStream();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
             StringBuffer stringBuffer = new StringBuffer();
@@ -216,6 +216,9 @@ public class LoadingActivity extends Activity {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (connection != null)
+                connection.disconnect();
         }
         return null;
     }
@@ -237,6 +240,7 @@ public class LoadingActivity extends Activity {
 	         	BufferedReader reader = new BufferedReader(new InputStreamReader(httpResponse.getEntity().getContent(), "UTF-8"));
 	         	// Only the first line is parsed, so the JSON array must arrive on one line.
 	         	String json = reader.readLine();
+	         	reader.close();
 	         	
 	         	json.replace('\n', ' ');
 
@@ -280,7 +284,9 @@ public class LoadingActivity extends Activity {
 					};
 					t.start();
 					
-					r.uri = parse(r.uri);
+					String uri = parse(r.uri);
+					if (uri != null)
+						r.uri = uri;
 				}
 			
 			

@@ -1,6 +1,7 @@
 package com.pelbetro.radiosUk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.time.Duration;
 
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import stationserver.StationServer;
 
@@ -85,15 +90,44 @@ public class LoadingActivityTest {
 	}
 
 	@Test
-	public void theTimerShowsTheButtonsAfterFiveSecondsWithoutTheList() {
+	public void afterFiveSecondsTheButtonsStillWaitForTheList() {
 		LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
 		assertEquals(View.GONE, activity.findViewById(R.id.startBtn).getVisibility());
 
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		loader.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.startBtn).getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.fullBtn).getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.textView).getVisibility());
+	}
+
+	@Test
+	public void aFailedAdLoadKeepsTheScreenUntilTheListShowsTheButtons() {
+		LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+		InterstitialAd ad = ReflectionHelpers.getField(activity, "interstitial");
+		AdListener listener = ReflectionHelpers.getField(ad, "listener");
+		listener.onAdFailedToLoad(3);
+		assertFalse(activity.isFinishing());
+
+		loader.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.startBtn).getVisibility());
+	}
+
+	@Test
+	public void aStationWhosePlaylistGivesNoStreamKeepsItsAddress() {
+		LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+		Database db = Database.getInstance(activity);
+		int size = db.radios.size();
+		try {
+			db.addRadio(100, "No stream", "uk1", SERVER + "test/nostream.m3u");
+			loader.runAll();
+			assertEquals(SERVER + "test/nostream.m3u", byId(db, 100).uri);
+		} finally {
+			while (db.radios.size() > size)
+				db.radios.remove(size);
+		}
 	}
 
 	@Test
