@@ -39,7 +39,7 @@ public class Custom {
         ALGERIE
     }
 
-    //    [0] Australia
+    //    Australia
 
     private final static String radiosAU = "[{'id':0,'name':'ABC 702','image':'abc702','uri':'http://shoutmedia.abc.net.au:10336'},"+
             "{'id':1,'name':'ABC 666','image':'abc666','uri':'http://shoutmedia.abc.net.au:10454'},"+
@@ -77,7 +77,7 @@ public class Custom {
             "{'id':33,'name':'Cruise 1323','image':'cruise1323','uri':'http://icecast.arn.com.au/1323.aac'},"+
             "{'id':34,'name':'Mix 106.3','image':'mix1063','uri':'http://icecast.arn.com.au/1063.mp3'}]";
 
-    //    [1] Belgium
+    //    Belgium
 
     private final static String radiosBE = "[{'id':0,'name':'Bel-RTL','image':'belrtl','uri':'http://audiostream.rtl.be/belrtl128'},"+
             "{'id':1,'name':'Radio Contact','image':'contact','uri':'http://audiostream.rtl.be/contactfr'},"+
@@ -104,7 +104,7 @@ public class Custom {
             "{'id':22,'name':'Radio Vibration','image':'vibration','uri':'http://broadcast.infomaniak.net/vibrationbelgique-high.mp3'}]";
 
 
-    //    [2] Brazil
+    //    Brazil
 
     private final static String radiosBR = "[{'id':0,'name':'Transamerica','image':'transamerica','uri':'http://shoutcast.telium.com.br:8000'},"+
             "{'id':1,'name':'Transcontinental FM','image':'trans','uri':'http://174.122.252.82:8068'},"+
@@ -161,7 +161,7 @@ public class Custom {
             "{'id':52,'name':'Jornal102.5FM','image':'jornal','uri':'http://wms.radiowebtv.com:8123/'}]";
 
 
-    //    [3] Switzerland
+    //    Switzerland
 
     private final static String radiosCH = "[{'id':0,'name':'RTS 1','uri':'http://stream.srg-ssr.ch/la-1ere/mp3_128.m3u','image':'rts1'},"+
             "{'id':1,'name':'RTS 2','uri':'http://stream.srg-ssr.ch/espace-2/mp3_128.m3u','image':'rts2'},"+
